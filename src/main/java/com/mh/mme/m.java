@@ -58,8 +58,8 @@ public class m {
             int i = 0, oldi = 0;
             int tmpln = 0;
             // lines are separated by "\r\n"; skip both characters after the first line
-            for (i = 0; i < str.getBytes().length; i++) {
-                if (str.getBytes()[i] == 13) {
+            for (i = 0; i < str.length(); i++) {
+                if (str.charAt(i) == 13) {
                     if (tmpln > 0) {
                         strs[tmpln] = str.substring(oldi + 2, i);
                     } else {
@@ -71,6 +71,8 @@ public class m {
             }
             // The text after the last CR becomes the final line.
             strs[n - 1] = str.substring(oldi + 2, str.length());
+        } else {
+            strs = new String[] { str };
         }
 
         // keep non-empty lines without '#'
