@@ -14,18 +14,18 @@ import java.nio.file.Files;
  * Files and record stores. Record store NAME is the file NAME.rms in the working directory.
  */
 public class a {
-	/** The texts that do_ loaded last. */
+	/** The texts that loadRecordStore loaded last. */
 	public static String[] texts;
 
 	static {
 		CalraRel.classLoaded("com.mh.a");
 	}
 
-	public static byte[] case_(String fileName) throws IOException {
+	public static byte[] readFile(String fileName) throws IOException {
 		return Files.readAllBytes(new File(fileName).toPath());
 	}
 
-	public static void a(String name, String[] strs) throws IOException {
+	public static void saveRecordStore(String name, String[] strs) throws IOException {
 		try (DataOutputStream out = new DataOutputStream(new FileOutputStream(name + ".rms"))) {
 			out.writeInt(strs.length);
 			for (String s : strs) {
@@ -34,7 +34,7 @@ public class a {
 		}
 	}
 
-	public static void do_(String name) throws IOException {
+	public static void loadRecordStore(String name) throws IOException {
 		try (DataInputStream in = new DataInputStream(new FileInputStream(name + ".rms"))) {
 			String[] strs = new String[in.readInt()];
 			for (int i = 0; i < strs.length; i++) {
@@ -44,7 +44,7 @@ public class a {
 		}
 	}
 
-	public static void if__4(String name) throws IOException {
+	public static void deleteRecordStore(String name) throws IOException {
 		if (!new File(name + ".rms").delete()) {
 			throw new IOException("no record store " + name);
 		}

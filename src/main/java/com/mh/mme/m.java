@@ -30,13 +30,13 @@ public class m {
         int n = 1;
         byte[] arrayOfByte = null;
         try {
-            arrayOfByte = com.mh.a.case_(fileName);
+            arrayOfByte = com.mh.a.readFile(fileName);
         } catch (Exception e) {
             CalraRel.out.println(e);
             // A file that cannot be read stores nothing. A failure of this follow-up call is only
             // logged.
             try {
-                com.mh.a.if__4("lng");
+                com.mh.a.deleteRecordStore("lng");
             } catch (Exception x) {
                 CalraRel.out.println("no RMS");
             }
@@ -95,22 +95,22 @@ public class m {
 
         // A failure to store is ignored, and "ok" is still printed.
         try {
-            com.mh.a.a("lng", strs);
+            com.mh.a.saveRecordStore("lng", strs);
         } catch (Exception x) {
         }
         CalraRel.out.println("ok");
     }
 
 	/**
-	 * On a failed load of "lng", com.mh.a.if__4 is called and the error is logged. Its own failure
+	 * On a failed load of "lng", com.mh.a.deleteRecordStore is called and the error is logged. Its own failure
 	 * is ignored.
 	 */
 	public static void a() {
         try {
-            com.mh.a.do_("lng");
+            com.mh.a.loadRecordStore("lng");
         } catch (Exception e) {
             try {
-                com.mh.a.if__4("lng");
+                com.mh.a.deleteRecordStore("lng");
             } catch (Exception x) {
             }
             CalraRel.out.println("lngex=" + e);
