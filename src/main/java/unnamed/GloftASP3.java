@@ -52,7 +52,7 @@ public final class GloftASP3 extends FakeMIDlet
 	{
 		if (game != null)
 		{
-			d.a();
+			d.stop();
 		}
 		notifyDestroyed();
 	}

@@ -38,7 +38,7 @@ public class d implements Runnable
 	}
 
 	/** Stops the game. */
-	public static void a()
+	public static void stop()
 	{
 		current = null;
 	}

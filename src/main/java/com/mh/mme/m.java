@@ -11,10 +11,10 @@ public class m {
 	}
 	
 	/**
-	 * Creating an instance runs the static a(), so every new m loads the "lng" record.
+	 * Creating an instance runs the static load(), so every new m loads the "lng" record.
 	 */
 	public m() {
-		a();
+		load();
 	}
 
 	/**
@@ -22,7 +22,7 @@ public class m {
 	 * passes each through mme.a, and stores the result under "lng". Example: "A\r\nB" has a CR at
 	 * index 1, so n = 2, giving "A" and "B".
 	 */
-	public static void a(String fileName) {
+	public static void importFile(String fileName) {
         CalraRel.out.println("LNG Loading: " + fileName);
         String[] strs = new String[99];
         String[] tmpl = new String[strs.length * 2];
@@ -105,7 +105,7 @@ public class m {
 	 * On a failed load of "lng", com.mh.a.deleteRecordStore is called and the error is logged. Its own failure
 	 * is ignored.
 	 */
-	public static void a() {
+	public static void load() {
         try {
             com.mh.a.loadRecordStore("lng");
         } catch (Exception e) {

@@ -31,7 +31,7 @@ public class mTest {
 
 	String[] importAndLoad(String text) throws Exception {
 		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-		m.a(file.getPath());
+		m.importFile(file.getPath());
 		new m();
 		return com.mh.a.texts;
 	}
@@ -50,11 +50,11 @@ public class mTest {
 	@Test
 	public void missingFileRemovesTheRecord() throws Exception {
 		importAndLoad("Solo");
-		m.a("target/missing.lng");
+		m.importFile("target/missing.lng");
 		assertFalse(store.exists());
 		assertTrue(log.toString().contains("Rus lng"));
 		assertFalse(log.toString().contains("no RMS"));
-		m.a("target/missing.lng");
+		m.importFile("target/missing.lng");
 		assertTrue(log.toString().contains("no RMS"));
 	}
 
