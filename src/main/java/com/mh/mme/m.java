@@ -28,9 +28,9 @@ public class m {
         String[] tmpl = new String[strs.length * 2];
         int done = 0;
         int n = 1;
-        byte[] arrayOfByte = null;
+        byte[] bytes = null;
         try {
-            arrayOfByte = com.mh.a.readFile(fileName);
+            bytes = com.mh.a.readFile(fileName);
         } catch (Exception e) {
             CalraRel.out.println(e);
             // A file that cannot be read stores nothing. A failure of this follow-up call is only
@@ -44,12 +44,12 @@ public class m {
             return;
         }
         // one line per carriage return, plus the trailing line
-        for (int i = 0; i < arrayOfByte.length; i++) {
-            if (13 == arrayOfByte[i]) {
+        for (int i = 0; i < bytes.length; i++) {
+            if (13 == bytes[i]) {
                 n++;
             }
         }
-        String str = new String(arrayOfByte);
+        String str = new String(bytes);
         if (n > 1) {
             strs = new String[n];
             tmpl = new String[n];
@@ -82,8 +82,7 @@ public class m {
                     || strs[i].length() <= 0) {
                 continue;
             }
-            String sp = strs[i];
-            tmpl[done] = sp;
+            tmpl[done] = strs[i];
             done++;
         }
 
